@@ -154,7 +154,7 @@ public class Trivia extends Activity {
 					.setCancelable(true);
 			AlertDialog warning = builder.create();
 			warning.show();
-			// falls through to the normal game settings
+			return true;
 
 		case R.id.normalGame:
 
