@@ -254,6 +254,7 @@ public class Trivia extends Activity {
 		geo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent("com.evvalio.games.categorytrivia.HISTORY"));
+				Trivia.this.finish();
 				History.level = 125;
 			}
 		});
