@@ -248,8 +248,9 @@ public class CategoryTriviaTest {
 		assertEquals("Congratulations!", shadowOf(dialog).getTitle());
 		assertTrue(dialog.isShowing());
 		assertFalse(prefs().getBoolean("firstTime", true));
-		assertTrue(menu(trivia).findItem(R.id.fullGame).isVisible());
-		assertTrue(menu(trivia).findItem(R.id.normalGame).isVisible());
+		Menu unlocked = menu(trivia);
+		assertTrue(unlocked.findItem(R.id.fullGame).isVisible());
+		assertTrue(unlocked.findItem(R.id.normalGame).isVisible());
 
 		startFromLauncher();
 		assertSame(dialog, ShadowAlertDialog.getLatestDialog());
