@@ -33,7 +33,7 @@ public class Trivia extends Activity {
 
 	public static SharedPreferences passed;
 
-	public static int green = 0xFF00FF00;
+	public static int green = Color.GREEN;
 
 	public static int info = 0;
 
@@ -321,7 +321,7 @@ public class Trivia extends Activity {
 			if (checking != null) {
 				buttons[i].setTextColor(Color.RED);
 				// Sets the color to aqua (aka teal, aqua blue)
-				buttons[i].getBackground().setColorFilter(0xFF00FFFF,
+				buttons[i].getBackground().setColorFilter(Color.CYAN,
 						PorterDuff.Mode.MULTIPLY);
 			}
 
@@ -348,8 +348,7 @@ public class Trivia extends Activity {
 	}
 
 	public void initializeVariables() {
-		// Mode 0 is MODE_PRIVATE
-		passed = getSharedPreferences("categorytrivia", 0);
+		passed = getSharedPreferences("categorytrivia", MODE_PRIVATE);
 
 		history = (Button) findViewById(R.id.history);
 		sci = (Button) findViewById(R.id.sci);

@@ -90,7 +90,7 @@ public class Wor extends Activity {
 							Trivia.buttons[spot].setTextColor(Color.RED);
 							Trivia.buttons[spot]
 									.getBackground()
-									.setColorFilter(0xFF00FFFF,
+									.setColorFilter(Color.CYAN,
 											PorterDuff.Mode.MULTIPLY);
 
 							History.level = 0;
