@@ -19,8 +19,8 @@ import com.milalix.categorytrivia.R;
 public class Trivia extends Activity {
 
 	/**
-	 * Index order must match stuff and others, since editButtons and Wor colour buttons by that
-	 * shared index.
+	 * Index order must match categoryKeys and fullGameKeys, since editButtons and Wor colour
+	 * buttons by that shared index.
 	 */
 	public static Button[] buttons = new Button[8];
 
@@ -43,13 +43,13 @@ public class Trivia extends Activity {
 	 * Preference keys set to "good" when a category is finished in the regular game. A saved value
 	 * for all of them unlocks the full game.
 	 */
-	public static String[] stuff = { "history", "science", "entertainment",
+	public static String[] categoryKeys = { "history", "science", "entertainment",
 			"religion", "sports", "geography", "literature", "forfun" };
 
 	/**
 	 * Preference keys set to "winner" when a category is finished with every question.
 	 */
-	public static String[] others = { "h", "s", "e", "r", "sp", "g", "l", "ff" };
+	public static String[] fullGameKeys = { "h", "s", "e", "r", "sp", "g", "l", "ff" };
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -84,14 +84,14 @@ public class Trivia extends Activity {
 
 	public boolean onPrepareOptionsMenu(Menu menu) {
 
-		MenuItem item = menu.findItem(R.id.fullGame);
-		MenuItem item1 = menu.findItem(R.id.normalGame);
+		MenuItem fullGameItem = menu.findItem(R.id.fullGame);
+		MenuItem normalGameItem = menu.findItem(R.id.normalGame);
 
 		// Both items are only ever made visible here, once every category has a saved pass;
 		// nothing here hides them.
-		if (checkPassed(stuff)) {
-			item.setVisible(true);
-			item1.setVisible(true);
+		if (checkPassed(categoryKeys)) {
+			fullGameItem.setVisible(true);
+			normalGameItem.setVisible(true);
 		}
 
 		return true;
@@ -132,12 +132,12 @@ public class Trivia extends Activity {
 									// clears the first time status
 									Wor.firstTime = true;
 									// clears the memory
-									SharedPreferences.Editor time = passed
+									SharedPreferences.Editor editor = passed
 											.edit();
 									// Removes every key, including firstTime and all category
 									// passes.
-									time.clear();
-									time.commit();
+									editor.clear();
+									editor.commit();
 									// removes the buttons colors
 									for (int i = 0; i < buttons.length; i++)
 										buttons[i]
@@ -199,11 +199,11 @@ public class Trivia extends Activity {
 
 	private static void debugger() {
 		// For debugging, marks every category as passed in the shared preferences
-		SharedPreferences.Editor time = passed.edit();
+		SharedPreferences.Editor editor = passed.edit();
 
 		for (int i = 0; i < buttons.length; i++)
-			time.putString(stuff[i], "good");
-		time.commit();
+			editor.putString(categoryKeys[i], "good");
+		editor.commit();
 
 	}
 
@@ -283,7 +283,7 @@ public class Trivia extends Activity {
 		// Read from preferences so the unlock dialog shows only once across launches.
 		Wor.firstTime = passed.getBoolean("firstTime", true);
 
-		if (Wor.firstTime && (checkPassed(stuff) == true)) {
+		if (Wor.firstTime && (checkPassed(categoryKeys) == true)) {
 
 			AlertDialog.Builder done = new AlertDialog.Builder(Trivia.this);
 			done.setTitle("Congratulations!");
@@ -305,8 +305,8 @@ public class Trivia extends Activity {
 
 	public void editButtons() {
 
-		for (int i = 0; i < stuff.length; i++) {
-			String checking = passed.getString(stuff[i], null);
+		for (int i = 0; i < categoryKeys.length; i++) {
+			String checking = passed.getString(categoryKeys[i], null);
 			if (checking != null) {
 				buttons[i].setTextColor(green);
 
@@ -316,8 +316,8 @@ public class Trivia extends Activity {
 
 		// Runs after the green loop, so a category finished in the full game shows red text over
 		// the green.
-		for (int i = 0; i < others.length; i++) {
-			String checking = passed.getString(others[i], null);
+		for (int i = 0; i < fullGameKeys.length; i++) {
+			String checking = passed.getString(fullGameKeys[i], null);
 			if (checking != null) {
 				buttons[i].setTextColor(Color.RED);
 				// Sets the color to aqua (aka teal, aqua blue)

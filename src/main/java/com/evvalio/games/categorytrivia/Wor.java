@@ -49,7 +49,7 @@ public class Wor extends Activity {
 						
 							// e.g. science starts at 25 and finishes at 50, giving spot 1.
 							int spot = (History.level / 25) - 1;
-							String what = Trivia.stuff[spot];
+							String what = Trivia.categoryKeys[spot];
 							Trivia.buttons[spot].setTextColor(Trivia.green);
 							History.level = 0;
 
@@ -85,7 +85,7 @@ public class Wor extends Activity {
 							int spot = (History.level / 25) - 1;
 							SharedPreferences.Editor save = Trivia.passed
 									.edit();
-							save.putString(Trivia.others[spot], "winner");
+							save.putString(Trivia.fullGameKeys[spot], "winner");
 							save.commit();
 							Trivia.buttons[spot].setTextColor(Color.RED);
 							Trivia.buttons[spot]

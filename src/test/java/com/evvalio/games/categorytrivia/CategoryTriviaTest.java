@@ -129,7 +129,7 @@ public class CategoryTriviaTest {
 
 	private static void passAll() {
 		SharedPreferences.Editor edit = prefs().edit();
-		for (String key : Trivia.stuff)
+		for (String key : Trivia.categoryKeys)
 			edit.putString(key, "good");
 		edit.commit();
 	}
