@@ -49,13 +49,12 @@ public class Wor extends Activity {
 						
 							// e.g. science starts at 25 and finishes at 50, giving spot 1.
 							int spot = (History.level / 25) - 1;
-							String what = Trivia.categoryKeys[spot];
 							Trivia.buttons[spot].setTextColor(Trivia.green);
 							History.level = 0;
 
 							SharedPreferences.Editor save = Trivia.passed
 									.edit();
-							save.putString(what, "good");
+							save.putString(Trivia.categoryKeys[spot], "good");
 							save.commit();
 
 							startActivity(new Intent(
