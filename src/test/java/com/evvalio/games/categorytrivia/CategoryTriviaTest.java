@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -124,7 +125,8 @@ public class CategoryTriviaTest {
 	}
 
 	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("categorytrivia", 0);
+		return RuntimeEnvironment.getApplication()
+				.getSharedPreferences("categorytrivia", Context.MODE_PRIVATE);
 	}
 
 	private static void passAll() {
